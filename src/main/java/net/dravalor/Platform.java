@@ -1,14 +1,14 @@
 package net.dravalor;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import net.dravalor.neoforge.PlatformImpl;
 
 public class Platform {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Util util() { return PlatformImpl.util(); }
     public interface Util {
         boolean isModLoaded(String modId);
