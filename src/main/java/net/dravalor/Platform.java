@@ -1,7 +1,6 @@
 package net.dravalor;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform.Transformed;
 
 import net.dravalor.neoforge.PlatformImpl;
 
